@@ -98,7 +98,7 @@ public class ArrayUtil {
         if (null != objs && objs.length > 0 && null != obj) {
             for (Object o : objs)
                 if (null != o)
-                    if(o==obj)
+                    if (o.equals(obj))
                         return true;
             return false;
         }

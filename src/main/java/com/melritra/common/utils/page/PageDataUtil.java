@@ -1,6 +1,6 @@
 package com.melritra.common.utils.page;
 
-import com.melritra.common.vo.BaseVO;
+import com.melritra.common.vo.VO;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public class PageDataUtil {
      * Copies the paging fields from pd onto pdVo, replaces its page data with listVo, and returns
      * pdVo itself rather than a new object.
      */
-    public static PageData conversionPageDataVo(PageData pd, PageData pdVo, List<? extends BaseVO> listVo) {
+    public static PageData conversionPageDataVo(PageData pd, PageData pdVo, List<? extends VO> listVo) {
         pdVo.setDataTotal(pd.getDataTotal());
         pdVo.setNextPage(pd.hasNextPage());
         pdVo.setPageNo(pd.getPageNo());

@@ -16,7 +16,7 @@ public class ArrayUtil {
     }
 
     public static boolean isNotEmpty(Object[] arrays) {
-        return Boolean.valueOf(!isEmpty(arrays));
+        return !isEmpty(arrays);
     }
 
     public static boolean isEmpty(List list) {

@@ -156,8 +156,7 @@ public class ArrayUtil {
     public static Integer[] list2IntegerArray(List<Integer> list) {
         // Returns null, not an empty array, for a null or empty list.
         if (null != list && list.size() > 0) {
-            Integer[] reArr = null;
-            reArr = new Integer[list.size()];
+            Integer[] reArr = new Integer[list.size()];
             for (int i = 0; i < list.size(); i++)
                 reArr[i] = list.get(i);
             return reArr;

@@ -139,8 +139,8 @@ public class ArrayUtil {
     public static boolean in_array(Integer[] is, int i) {
         if (null != is && is.length > 0) {
             // Each element is unboxed, so a null element throws NullPointerException.
-            for (int _i : is)
-                if (_i == i)
+            for (int item : is)
+                if (item == i)
                     return true;
             return false;
         }
